@@ -4,7 +4,7 @@ public class Settings {
 	public final static String RENT_CODE = "8002";
 	public static final boolean DEBUG = true;
 
-	public static final String UPDATEPASSWORD_URL = "http://cmsapi.newsportal.example/api/User/UpdatePassword";
+	public static final String UPDATEPASSWORD_URL = "https://cmsapi.newsportal.example/api/User/UpdatePassword";
 	public static final String USER_TONS_URL = "http://webapi.newsportal.example/api/User/GetCheckUid";
 	public static final String PUBLISH_MYCOMMENT_URL = "http://webapi.newsportal.example/api/Merchant/GetComments";
 	public static final String PUBLISH_COMMENTLIST_URL = "http://webapi.newsportal.example/api/Merchant/GetComments/1";
@@ -34,12 +34,12 @@ public class Settings {
 																											// 获取验证码
 	public final static String REGISTER_STEP2 = "http://cmsapi.newsportal.example/api/User/CheckPhoneCode"; // 1
 																										// 校验验证码
-	public final static String REGISTER_URL = "http://cmsapi.newsportal.example/api/User/Register"; // 2
+	public final static String REGISTER_URL = "https://cmsapi.newsportal.example/api/User/Register"; // 2
 																									// 注册
 	public final static String ACTION_URL = "http://um.newsportal.example:85/Action"; // 用户行为日志
 	public static final String MDOIFY_GETCHAHGEPASSWORD_URL = "http://cmsapi.newsportal.example/api/User/CheckPhoneCode"; // 1获取验证码;
-	public static final String MDOIFY_CHAHGEPASSWORD_URL = "http://cmsapi.newsportal.example/api/User/ChangePassword"; // 2修改密码;
-	public static final String MDOIFY_PASSWORD_URL = "http://cmsapi.newsportal.example/api/User/UpdatePassword";
+	public static final String MDOIFY_CHAHGEPASSWORD_URL = "https://cmsapi.newsportal.example/api/User/ChangePassword"; // 2修改密码;
+	public static final String MDOIFY_PASSWORD_URL = "https://cmsapi.newsportal.example/api/User/UpdatePassword";
 	public final static String SIGNPOST_URL = SILDER_BASICURL + "Activity/SignActivityPost";
 	public final static String PICTURE_TEMP_EXTENSION = ".tmp";
 	public final static String NEWCOLUMN_URL = "http://cmsweb.newsportal.example/api/Article/Classify";
@@ -60,8 +60,8 @@ public class Settings {
 	public final static String FEEDBACK_URL = "http://webapi.newsportal.example/api/PostFeedBack";
 	public final static String FEEDBACKS_URL = TAOCHENG_BASICURL + "/api/Device/SaveDetailInfo"; // 意见反馈
 	public final static String USERUPDATE_URL = TAOCHENG_BASICURL + "/api/User/Update";
-	public final static String LOGIN_URL = TAOCHENG_BASICURL + "/api/Auth/CheckUserPWD";
-	public final static String RESIGIST_URL = TAOCHENG_BASICURL + "/api/User/Register";
+	public final static String LOGIN_URL = "https://cmsapi.newsportal.example" + "/api/Auth/CheckUserPWD";
+	public final static String RESIGIST_URL = "https://cmsapi.newsportal.example" + "/api/User/Register";
 	public final static String LOGOUT_URL = "http://webapi.newsportal.example/api/LoginOut";
 	public final static String TODAYINTEGRAL_URL = TAOCHENG_BASICURL + "/api/User/GetUserToDayIntegral";
 	public final static String IMGSIGN_URL = TAOCHENG_BASICURL + "/api/User/SignIn";
@@ -206,7 +206,7 @@ public class Settings {
 	public static final String GET_USER_URL = "http://" + "cmsapi.newsportal.example" + "/api/User/GetUserinfoByToken";
 	public static final String FEEDBAK_URL_POST = "http://" + "webapi.newsportal.example" + "/api/Feedback";
 	public static final String FIRSTGrabProd_URL = "http://" + "cmsapi.newsportal.example" + "/api/Merchant/GrabProducts";
-	public static final String FIND_PASSWORD_URL = "http://" + "cmsapi.newsportal.example" + "/api/User/ForgetPassword";
+	public static final String FIND_PASSWORD_URL = "https://" + "cmsapi.newsportal.example" + "/api/User/ForgetPassword";
 	public static final String REQUEST_ORDER_BASEURL = "http://" + "cmsweb.newsportal.example" + "/";
 	public static final String BASE_ORDER_URL = "http://" + "cmsapi.newsportal.example" + "";
 	public static final String BASE_USERINFO_URL = "http://" + "webapi.newsportal.example" + "";

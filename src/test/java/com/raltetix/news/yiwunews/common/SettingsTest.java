@@ -7,13 +7,18 @@ import static org.junit.Assert.assertTrue;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.net.URL;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 
 public class SettingsTest {
 
+	private static final List<String> PASSWORD_ADDRESSES = Arrays.asList("LOGIN_URL", "REGISTER_URL", "RESIGIST_URL",
+			"UPDATEPASSWORD_URL", "MDOIFY_PASSWORD_URL", "MDOIFY_CHAHGEPASSWORD_URL", "FIND_PASSWORD_URL");
+
 	@Test
-	public void apiAddressesAreHttpUrlsAndColumnsCarryTheSiteId() throws Exception {
+	public void apiAddressesAreHttpUrlsWithPasswordsOnHttpsAndColumnsCarryTheSiteId() throws Exception {
 		int checked = 0;
 		for (Field field : Settings.class.getFields()) {
 			if (!Modifier.isStatic(field.getModifiers()) || field.getType() != String.class) {
@@ -24,7 +29,8 @@ public class SettingsTest {
 				continue;
 			}
 			URL url = new URL(value);
-			assertEquals(field.getName(), "http", url.getProtocol());
+			String expected = PASSWORD_ADDRESSES.contains(field.getName()) ? "https" : "http";
+			assertEquals(field.getName(), expected, url.getProtocol());
 			assertFalse(field.getName(), url.getHost().isEmpty());
 			checked++;
 		}
