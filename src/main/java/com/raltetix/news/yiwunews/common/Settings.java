@@ -156,14 +156,14 @@ public class Settings {
 	public final static String NID = "8002";
 	public final static int SAVE_SIZE_MIN = 100;
 	public final static int SAVE_SIZE_MAX = 200;
-	public final static String NEWS_CONTENT_OR_PHOTO_URL = "http://" + "cmsui.newsportal.example" + "";
-	public final static String DEFAULT_IMAGE_DOWLOAD_URL = "http://" + "cmsui.newsportal.example" + "";
+	public final static String NEWS_CONTENT_OR_PHOTO_URL = "http://" + "cmsui.newsportal.example";
+	public final static String DEFAULT_IMAGE_DOWLOAD_URL = "http://" + "cmsui.newsportal.example";
 
 	public final static String LINKAPI_URL = "http://" + "cmsweb.newsportal.example" + "/api/GovWindowLinkApi/GetGovWindowTypeList";
 	public final static String LINKAPI_URL_GRID = "http://" + "cmsweb.newsportal.example" + "/api/GovWindowLinkApi/GetClassifyNew";
 	public final static String LINKAPI_URL_LIST = "http://" + "cmsweb.newsportal.example" + "/api/GovWindowLinkApi/GetServiceAriticleTypeListNew";
 
-	public final static String BASE_URL = "http://" + "files.newsportal.example" + ":" + "9008" + "";
+	public final static String BASE_URL = "http://" + "files.newsportal.example" + ":" + "9008";
 	public final static String COLUMNS_URL = BASE_URL + "/UserData/" + NID + "/Column.xml";
 	public final static String ABOUT_URL = BASE_URL + "/UserData/" + NID + "/Site.xml";
 	public final static String FEEDBACK_URL_POST = "http://" + "webapi.newsportal.example" + "/api/Feedback";
@@ -208,12 +208,12 @@ public class Settings {
 	public static final String FIRSTGrabProd_URL = "http://" + "cmsapi.newsportal.example" + "/api/Merchant/GrabProducts";
 	public static final String FIND_PASSWORD_URL = "https://" + "cmsapi.newsportal.example" + "/api/User/ForgetPassword";
 	public static final String REQUEST_ORDER_BASEURL = "http://" + "cmsweb.newsportal.example" + "/";
-	public static final String BASE_ORDER_URL = "http://" + "cmsapi.newsportal.example" + "";
-	public static final String BASE_USERINFO_URL = "http://" + "webapi.newsportal.example" + "";
-	public static final String TBASE_USERINFO_URL = "http://" + "cmsui.newsportal.example" + "";
+	public static final String BASE_ORDER_URL = "http://" + "cmsapi.newsportal.example";
+	public static final String BASE_USERINFO_URL = "http://" + "webapi.newsportal.example";
+	public static final String TBASE_USERINFO_URL = "http://" + "cmsui.newsportal.example";
 	public static final String AUTHORIZED_URL = "http://" + "webapi.newsportal.example" + "/api/BindAccount";
 
-	public static final String BASE_SQUARE_URL = "http://" + "webapi.newsportal.example" + "";
+	public static final String BASE_SQUARE_URL = "http://" + "webapi.newsportal.example";
 	public static final String SERVICELINK = "http://" + "cmsweb.newsportal.example" + "/api/ServiceLinkApi/GetServiceLinkTypeList";
 	public static final String SORTCLAIFY_URL = "http://" + "cmsapi.newsportal.example" + "/api/Classify/QueryClassify";
 	public static final String SORTLISTBY_URL = "http://" + "cmsapi.newsportal.example" + "/api/ClassifiedAds/QueryPage";
